@@ -28,7 +28,7 @@ public class FuturisticToolsModItemGroup extends FuturisticToolsModElements.ModE
 			public ItemStack func_78016_d() {
 				// Built on each call, so RiamondItem.block must already be registered when the
 				// client asks for the icon.
-				return new ItemStack(RiamondItem.block, (int) (1));
+				return new ItemStack(RiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
